@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft Forge 1.7.10 API, which is not here: only what the mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge 1.7.10 API, which is not here: only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

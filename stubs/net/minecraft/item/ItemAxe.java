@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge 1.7.10 API, which is not here: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemAxe(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}
