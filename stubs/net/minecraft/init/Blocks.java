@@ -5,6 +5,5 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150484_ah = new Block(Material.field_151576_e).func_149663_c("blockDiamond")
-			.func_149658_d("diamond_block");
+	public static final Block field_150484_ah = new Block(Material.field_151576_e).func_149663_c("blockDiamond");
 }
