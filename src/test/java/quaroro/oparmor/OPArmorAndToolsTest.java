@@ -89,6 +89,23 @@ public class OPArmorAndToolsTest {
 		for (Item item : armor) assertSame(tabOPArmorAndTools, item.creativeTab);
 	}
 
+	@Test
+	public void armorAsksForTheLayerOfItsTypeAndEveryTextureShips() {
+		for (Item piece : armor) {
+			String layer = "opaat:textures/models/armor/opArmor_layer_" + (piece == opLeggings ? 2 : 1) + ".png";
+			assertEquals(layer, piece.getArmorTexture(null, null, 0, null));
+			assertEquals(layer, piece.getArmorTexture(null, null, 2, "overlay"));
+			assertShips(layer.replace(":", "/"));
+		}
+		assertShips(reinforcedDiamondBlock.textureName.replace(":", "/textures/blocks/") + ".png");
+		for (Item item : tools) assertShips(item.textureName.replace(":", "/textures/items/") + ".png");
+		for (Item item : armor) assertShips(item.textureName.replace(":", "/textures/items/") + ".png");
+	}
+
+	static void assertShips(String path) {
+		assertNotNull(path, OPArmorAndToolsTest.class.getResource("/assets/" + path));
+	}
+
 	static Set<Object> set(Object... objects) {
 		return new HashSet<Object>(Arrays.asList(objects));
 	}
