@@ -6,8 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
 	public final Material material;
-	protected String field_149768_d;
-	public String harvestTool, unlocalizedName, textureName;
+	public String field_149768_d, harvestTool, unlocalizedName;
 	public int harvestLevel;
 	public CreativeTabs creativeTab;
 	public float hardness;
@@ -36,7 +35,7 @@ public class Block {
 	}
 
 	public Block func_149658_d(String texture) {
-		textureName = texture;
+		field_149768_d = texture;
 		return this;
 	}
 
@@ -46,6 +45,6 @@ public class Block {
 	}
 
 	public String toString() {
-		return func_149739_a() + " (texture " + textureName + ", tab " + creativeTab + ")";
+		return func_149739_a() + " (texture " + field_149768_d + ", tab " + creativeTab + ")";
 	}
 }

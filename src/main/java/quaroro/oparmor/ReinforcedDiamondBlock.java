@@ -7,7 +7,7 @@ public class ReinforcedDiamondBlock extends Block {
 
 	protected ReinforcedDiamondBlock(Material material) {
 		super(material);
-		// Mining this block needs harvest level 4 for the tool class held in field_149768_d.
-		this.setHarvestLevel(field_149768_d, 4);
+		// Mining this block needs a pickaxe of harvest level 4.
+		this.setHarvestLevel("pickaxe", 4);
 	}
 }

@@ -78,6 +78,7 @@ public class OPArmorAndToolsTest {
 		assertArrayEquals(new int[] {100, 300, 150, 90}, opArmorMaterial.reductionAmounts);
 		assertEquals(100, opArmorMaterial.enchantability);
 		assertEquals(4, reinforcedDiamondBlock.harvestLevel);
+		assertEquals("pickaxe", reinforcedDiamondBlock.harvestTool);
 	}
 
 	@Test
@@ -97,7 +98,7 @@ public class OPArmorAndToolsTest {
 			assertEquals(layer, piece.getArmorTexture(null, null, 2, "overlay"));
 			assertShips(layer.replace(":", "/"));
 		}
-		assertShips(reinforcedDiamondBlock.textureName.replace(":", "/textures/blocks/") + ".png");
+		assertShips(reinforcedDiamondBlock.field_149768_d.replace(":", "/textures/blocks/") + ".png");
 		for (Item item : tools) assertShips(item.textureName.replace(":", "/textures/items/") + ".png");
 		for (Item item : armor) assertShips(item.textureName.replace(":", "/textures/items/") + ".png");
 	}

@@ -7,8 +7,8 @@ public class ExtremeOpBlock extends Block {
     public ExtremeOpBlock(Material material) {
         super(material);
 
-        // Harvesting needs a tool of harvest level 2 or higher.
-        this.setHarvestLevel(this.field_149768_d, 2);
+        // Harvesting needs a pickaxe of harvest level 2 or higher.
+        this.setHarvestLevel("pickaxe", 2);
         this.func_149711_c(2.0f);
     }
 }

@@ -8,7 +8,7 @@ public class OPBlock extends Block {
         super(material);
 
         this.func_149711_c(2.0f);
-        // Harvesting needs a tool of harvest level 2 or higher.
-        this.setHarvestLevel(this.field_149768_d, 2);
+        // Harvesting needs a pickaxe of harvest level 2 or higher.
+        this.setHarvestLevel("pickaxe", 2);
     }
 }
