@@ -17,10 +17,6 @@ public class ItemStack {
 		this.block = block;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public String toString() {
 		return String.valueOf(item != null ? item : block);
 	}

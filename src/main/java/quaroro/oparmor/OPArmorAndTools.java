@@ -184,7 +184,7 @@ public class OPArmorAndTools {
 	  // The tab is created during static initialization, before preInit, so it can be passed to
 	  // func_77637_a there. Its icon needs opSword, which preInit assigns.
 	  public Item func_78016_d() {
-		  return new ItemStack(opSword).func_77973_b();
+		  return opSword;
 	  }
   };
 }

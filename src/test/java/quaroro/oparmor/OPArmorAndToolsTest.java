@@ -46,7 +46,7 @@ public class OPArmorAndToolsTest {
 	public void eachObjectHasOneRecipeOfItsIngredients() {
 		assertEquals(10, GameRegistry.recipes.size());
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-			Object output = recipe.output.block != null ? recipe.output.block : recipe.output.func_77973_b();
+			Object output = recipe.output.block != null ? recipe.output.block : recipe.output.item;
 			Set<Object> used = new HashSet<Object>();
 			for (String row : recipe.rows) {
 				assertEquals(3, row.length());
